@@ -1,0 +1,232 @@
+package com.tg.tg3.views.documents
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+import dto.PdfFile
+import io.socket.client.Socket
+import io.socket.emitter.Emitter
+import org.json.JSONArray
+import services.WebSocketsService
+import viewModels.DocumentsViewModel
+import viewModels.GlobalStateViewModel
+
+@Composable
+fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: GlobalStateViewModel = viewModel() ) {
+
+    val context = LocalContext.current
+
+    // Keyed on Unit, so the initial load and the listener registration run once per entry into
+    // composition, not on every recomposition.
+    DisposableEffect(key1 = Unit ) {
+
+        // Fetching before subscribing means an update arriving during setup still triggers a
+        // second fetch rather than being lost.
+        documentsVM.getPdfFiles()
+
+        // Reload the documents when the server reports a matching update
+        val websocketListerFn = Emitter.Listener { args ->
+
+            val data = JSONArray(args)
+            val map = data.getJSONObject(0)
+
+            // The payload is read from the first element only; a listener fired with no arguments
+            // would throw here, and the key must be present or get() throws.
+            val isgridExport = map.get(Documents.dateKey)
+
+            // Only events whose value matches Documents.dateValue trigger a reload; other events
+            // on the same channel are ignored.
+            if (isgridExport == Documents.dateValue){
+
+                documentsVM.getPdfFiles()
+            }
+
+        }
+
+            // The socket may be null when no connection exists; the list then loads once and
+            // updates only through pull-to-refresh.
+            val webSocket: Socket? = WebSocketsService.webSocketInstance
+
+            webSocket?.on(Documents.eventName, websocketListerFn)
+
+            onDispose {
+
+                // Removing the same listener instance that was registered keeps other listeners on
+                // this event untouched and stops reloads after the screen leaves composition.
+                webSocket?.off(Documents.eventName, websocketListerFn)
+            }
+
+
+    }
+
+    // Refresh state follows the view model's loading flag, so the spinner shows for loads started
+    // by the socket or on entry as well as by swiping.
+    val swipeRefreshState = rememberSwipeRefreshState(isRefreshing = documentsVM.isLoading())
+
+    SwipeRefresh(
+        state = swipeRefreshState,
+        onRefresh = { documentsVM.getPdfFiles() },
+    ) {
+
+        Column {
+
+            Column(
+                modifier = Modifier
+                    .verticalScroll(rememberScrollState())
+                    .padding(bottom = Documents.scrollBottomPadding.dp)
+                    .fillMaxWidth(),
+            ) {
+
+                // The loading text sits above the existing list, so rows already loaded stay
+                // visible during a reload.
+                if (documentsVM.isLoading()) {
+                    Column(
+                        modifier = Modifier.height(Documents.loadingHeight.dp),
+                        verticalArrangement = Arrangement.Center,
+                    ) {
+
+                        Text(
+                            text = Documents.loadingText,
+                            modifier = Modifier.padding(start = Documents.loadingTextPadding.dp)
+                        )
+                    }
+                }
+
+                // Each row splits its width by the name, state and date weights; the button column
+                // takes only its own width.
+                documentsVM.pdfFiles.forEachIndexed { _, pdfFile: PdfFile ->
+
+                    Row(
+                        Modifier
+                            .fillMaxWidth()
+                            .padding(bottom = Documents.rowBottomPadding.dp),
+                        horizontalArrangement = Arrangement.SpaceEvenly,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+
+                        Column (
+                            modifier = Modifier
+                                .weight(Documents.nameWeight)
+                                .padding(start = Documents.namePadding.dp)
+                        ) {
+
+                            // Compared with true because softDeleted may be null; null is treated
+                            // like false and the row renders normally.
+                            if (pdfFile.softDeleted == true) {
+
+                                Text(
+                                    text = pdfFile.name,
+                                    style = TextStyle(
+                                        textDecoration = TextDecoration.LineThrough
+                                    )
+                                )
+
+                            } else {
+
+                                Text(text = pdfFile.name)
+                            }
+                        }
+
+                        Column(
+                            modifier = Modifier
+                                .weight(Documents.stateWeight),
+                            horizontalAlignment = Alignment.CenterHorizontally
+                        ) {
+
+                            // A soft-deleted file shows the fixed deleted label in red instead of
+                            // its server state.
+                            if (pdfFile.softDeleted == true) {
+
+                                Text(
+                                    text = Documents.deletedStateText,
+                                    color = Color.Red,
+                                    textAlign = TextAlign.Center
+                                )
+
+                            } else{
+
+                                Text(
+                                    text = pdfFile.state,
+                                    textAlign = TextAlign.Center,
+                                )
+                            }
+                        }
+
+                        Column(
+                            modifier = Modifier
+                                .weight(Documents.createdDateWeight),
+                            horizontalAlignment = Alignment.CenterHorizontally
+                        ) {
+
+                            Text(
+                                text = pdfFile.createdDate,
+                                textAlign = TextAlign.Center,
+                                style = if (pdfFile.softDeleted == true) {
+                                    TextStyle(
+                                        textDecoration = TextDecoration.LineThrough
+                                    )
+                                } else {
+                                    TextStyle(
+                                        textDecoration = TextDecoration.None
+                                    )
+                                }
+                            )
+                        }
+
+                        Column(modifier = Modifier.padding(end = Documents.createdDateEndPadding.dp)) {
+
+                            Button(
+
+                                onClick = {
+                                    openDocument(
+                                        documentsVM = documentsVM,
+                                        pdfFiles = pdfFile,
+                                        globalStateVM = globalStateVM
+                                    )
+                                },
+                                modifier = Modifier
+                                    .padding(start = Documents.buttonStartPadding.dp),
+
+                                colors = ButtonDefaults.buttonColors(
+                                    backgroundColor = Color(
+                                        Documents.buttonRed,
+                                        Documents.buttonGreen,
+                                        Documents.buttonBlue,
+                                        Documents.buttonAlpha
+                                    )
+                                )
+                            ) {
+
+                               DocumentButtonContent(
+                                   pdfFile = pdfFile
+                               )
+                            }
+                        }
+                    }
+                }
+
+            }
+        }
+    }
+}
