@@ -45,9 +45,8 @@ fun NeedPermissionPage(){
                     green = 150,
                     blue = 136
                 )
-            )
-        ){
-            Text(text = "Grant permission")
-        }
+            ),
+            content = `ComposableSingletons$NeedPermissionPageKt`.`lambda-1`
+        )
     }
 }

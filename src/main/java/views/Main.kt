@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,15 +36,15 @@ fun Main(
     // the current page.
     val currentPage = globalStateVm.navigation.currentPage
 
-    // Pages that show the header bar
+    // Pages that hide the header bar (start, terms, permissions, creating the car)
     val isShowHeader = when (currentPage) {
-        PageType.CreateCar -> true
-        PageType.NeedGpsPermissionPage -> true
-        PageType.NeedPermissionPage -> true
-        PageType.TermsOfUse -> true
-        PageType.Main -> true
+        PageType.CreateCar -> false
+        PageType.NeedGpsPermissionPage -> false
+        PageType.NeedPermissionPage -> false
+        PageType.TermsOfUse -> false
+        PageType.Main -> false
 
-        else -> false
+        else -> true
     }
 
     // Read during composition because LocalContext cannot be read inside the onClick lambda.
@@ -81,8 +82,7 @@ fun Main(
                     }
                 }
 
-                // Each tap starts a new TimerActivity from the composition's context; the button
-                // has no content, so only its colour marks it.
+                // Each tap starts a new TimerActivity from the composition's context.
                 Button(
                     onClick = { val intent = Intent(context, TimerActivity::class.java)
                         context.startActivity(intent) },
@@ -93,9 +93,9 @@ fun Main(
                             180,
                             100
                         )
-                    )
-                ) {
-                }
+                    ),
+                    content = `ComposableSingletons$MainKt`.lambda_1 as @Composable RowScope.() -> Unit
+                )
 
                 Row(
                     Modifier
@@ -106,8 +106,7 @@ fun Main(
                     // Only sets the flag; whatever reads isOpenMenu decides how the menu opens.
                     IconButton(onClick = {
                         globalStateVm.isOpenMenu = true
-                    }) {
-                    }
+                    }, content = `ComposableSingletons$MainKt`.lambda_2 as @Composable () -> Unit)
                     Spacer(Modifier.width(10.dp))
                 }
             }

@@ -41,30 +41,30 @@ fun TermsOfUse(termsOfUseViewModel: TermsOfUseViewModel = viewModel(), globalSta
         modifier = Modifier
             .verticalScroll(rememberScrollState())
             .fillMaxWidth()
-            .padding(TermsOfUseLiterals.columnPadding().dp),
+            .padding(`LiveLiterals$TermsOfUseKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_TermsOfUse`().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         // Two-stage gate: the acceptance flag must be loaded before the text is checked, and each
         // missing stage shows its own message instead of the form.
-        if (termsOfUseViewModel.isLoadedIsAcceptTermsOfUse()) {
-            if (termsOfUseViewModel.isLoadedTermsOfUseText()) {
-                Text(text = termsOfUseViewModel.getTermsOfUseText())
+        if (termsOfUseViewModel.isLoadedIsAcceptTermsOfUse) {
+            if (termsOfUseViewModel.isLoadedTermsOfUseText) {
+                Text(text = termsOfUseViewModel.termsOfUseText)
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(top = TermsOfUseLiterals.rowPadding().dp),
+                        .padding(top = `LiveLiterals$TermsOfUseKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TermsOfUse`().dp),
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // Read from the view model rather than remembered locally, so the tick is kept
                     // by the view model instead of this composition.
-                    val checkedState = termsOfUseViewModel.getCheckedState()
-                    Checkbox(checked = checkedState, onCheckedChange = { termsOfUseViewModel.setCheckedState(it) })
+                    val checkedState = termsOfUseViewModel.checkedState
+                    Checkbox(checked = checkedState, onCheckedChange = { termsOfUseViewModel.checkedState = it })
                     Text(
-                        text = TermsOfUseLiterals.checkboxText(),
+                        text = `LiveLiterals$TermsOfUseKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TermsOfUse`(),
                         style = TextStyle(
-                            fontSize = TermsOfUseLiterals.checkboxFontSize().sp,
+                            fontSize = `LiveLiterals$TermsOfUseKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Row$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TermsOfUse`().sp,
                             fontWeight = FontWeight.Bold
                         )
                     )
@@ -74,30 +74,29 @@ fun TermsOfUse(termsOfUseViewModel: TermsOfUseViewModel = viewModel(), globalSta
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            top = TermsOfUseLiterals.buttonRowTop().dp,
-                            bottom = TermsOfUseLiterals.buttonRowBottom().dp
+                            top = `LiveLiterals$TermsOfUseKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row_1$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TermsOfUse`().dp,
+                            bottom = `LiveLiterals$TermsOfUseKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row_1$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TermsOfUse`().dp
                         ),
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // Read again in this row so the button's enabled state follows the checkbox;
                     // the button stays disabled until the box is ticked.
-                    val checkedState = termsOfUseViewModel.getCheckedState()
-                    // The content lambda is empty, so the button shows no label.
+                    val checkedState = termsOfUseViewModel.checkedState
                     Button(
                         enabled = checkedState,
                         onClick = {
                             termsOfUseViewModel.updateIsAcceptTermsOfUseText(context, globalStateVM)
                         }
                     ) {
-
+                        Text(text = `LiveLiterals$TermsOfUseKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row_1$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TermsOfUse`())
                     }
                 }
             } else {
-                Text(text = TermsOfUseLiterals.loadingText())
+                Text(text = `LiveLiterals$TermsOfUseKt`.`String$arg_0$call_Text$else$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TermsOfUse`())
             }
         } else {
-            Text(text = TermsOfUseLiterals.notLoadedText())
+            Text(text = `LiveLiterals$TermsOfUseKt`.`String$arg_0$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_TermsOfUse`())
         }
     }
 }
