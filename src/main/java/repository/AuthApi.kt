@@ -19,11 +19,11 @@ class AuthApi {
         val client = OkHttpClient()
 
         // Make request
-        val mediaTypeJson = `LiveLiterals$AuthApiKt`.`String$$$this$call_toMediaType$val_mediaTypeJson$fun_registration$class_AuthApi`().toMediaType()
+        val mediaTypeJson = `LiveLiterals$AuthApiKt`.`String$$$this$call-toMediaType$val-mediaTypeJson$fun-registration$class-AuthApi`().toMediaType()
         val jsonString =
-            `LiveLiterals$AuthApiKt`.`String$val_jsonString$fun_registration$class_AuthApi`()
+            `LiveLiterals$AuthApiKt`.`String$val-jsonString$fun-registration$class-AuthApi`()
         val httpUrlBuilder =
-            (Settings.url + `LiveLiterals$AuthApiKt`.`String$1$str$$$this$call_toHttpUrl$val_httpUrl$fun_registration$class_AuthApi`())
+            (Settings.url + `LiveLiterals$AuthApiKt`.`String$1$str$$$this$call-toHttpUrl$val-httpUrl$fun-registration$class-AuthApi`())
                 .toHttpUrl()
                 .newBuilder()
         val request = Request.Builder()
@@ -36,7 +36,7 @@ class AuthApi {
             if (!response.isSuccessful)
                 // Any non-2xx reply becomes an IOException whose message ends with the response's
                 // own text (status and URL), so callers see why it failed.
-                throw IOException(`LiveLiterals$AuthApiKt`.`String$0$str$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_0$call_use$val_response$fun_registration$class_AuthApi`() + "$response")
+                throw IOException(`LiveLiterals$AuthApiKt`.`String$0$str$arg-0$call-$init$$branch$if$fun-$anonymous$$arg-0$call-use$val-response$fun-registration$class-AuthApi`() + "$response")
 
             // Deserialize user from response
             val jsonResponse = response.body!!.string()

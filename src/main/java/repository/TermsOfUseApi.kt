@@ -26,9 +26,9 @@ class TermsOfUseApi {
             val client = OkHttpClient()
             // The same JSON media type is declared in all three calls; each request is a POST,
             // even this one, which sends no user data.
-            val mediaTypeJson = `LiveLiterals$TermsOfUseApiKt`.`String$$$this$call_toMediaType$val_mediaTypeJson$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getTermsOfUseText$class_TermsOfUseApi`().toMediaType()
-            val jsonString = `LiveLiterals$TermsOfUseApiKt`.`String$val_jsonString$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getTermsOfUseText$class_TermsOfUseApi`()
-            val httpUrl = (Settings.url + `LiveLiterals$TermsOfUseApiKt`.`String$1$str$$$this$call_toHttpUrl$val_httpUrl$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getTermsOfUseText$class_TermsOfUseApi`()).toHttpUrl()
+            val mediaTypeJson = `LiveLiterals$TermsOfUseApiKt`.`String$$$this$call-toMediaType$val-mediaTypeJson$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getTermsOfUseText$class-TermsOfUseApi`().toMediaType()
+            val jsonString = `LiveLiterals$TermsOfUseApiKt`.`String$val-jsonString$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getTermsOfUseText$class-TermsOfUseApi`()
+            val httpUrl = (Settings.url + `LiveLiterals$TermsOfUseApiKt`.`String$1$str$$$this$call-toHttpUrl$val-httpUrl$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getTermsOfUseText$class-TermsOfUseApi`()).toHttpUrl()
             val httpUrlBuilder = httpUrl.newBuilder()
 
             val request = Request.Builder()
@@ -41,7 +41,7 @@ class TermsOfUseApi {
                 // suspendCoroutine does not switch dispatchers; callers must not be on the main
                 // thread.
                 client.newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) throw IOException(`LiveLiterals$TermsOfUseApiKt`.`String$0$str$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_0$call_use$val_response$try$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getTermsOfUseText$class_TermsOfUseApi`() + "$response")
+                    if (!response.isSuccessful) throw IOException(`LiveLiterals$TermsOfUseApiKt`.`String$0$str$arg-0$call-$init$$branch$if$fun-$anonymous$$arg-0$call-use$val-response$try$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getTermsOfUseText$class-TermsOfUseApi`() + "$response")
                     // Only the body is handed back, never parsed; if the server ever wraps the
                     // text in JSON, callers get the raw JSON string. The body is read inside use,
                     // so the response is closed only after string() has consumed it.
@@ -51,7 +51,7 @@ class TermsOfUseApi {
                 // Every failure, including a non-2xx status, a null body or a network error, is
                 // turned into the same fallback text, so callers cannot tell an error from real
                 // content.
-                it.resume(`LiveLiterals$TermsOfUseApiKt`.`String$arg_0$call_resume$catch$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getTermsOfUseText$class_TermsOfUseApi`())
+                it.resume(`LiveLiterals$TermsOfUseApiKt`.`String$arg-0$call-resume$catch$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getTermsOfUseText$class-TermsOfUseApi`())
             }
         }
     }
@@ -64,15 +64,15 @@ class TermsOfUseApi {
             val user = DbService.user
 
             val client = OkHttpClient()
-            val mediaTypeJson = `LiveLiterals$TermsOfUseApiKt`.`String$$$this$call_toMediaType$val_mediaTypeJson$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_updateIsAcceptTermsOfUse$class_TermsOfUseApi`().toMediaType()
+            val mediaTypeJson = `LiveLiterals$TermsOfUseApiKt`.`String$$$this$call-toMediaType$val-mediaTypeJson$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-updateIsAcceptTermsOfUse$class-TermsOfUseApi`().toMediaType()
             // The body is built by string concatenation, so privateId is inserted without
             // escaping; a value containing quotes would produce invalid JSON.
-            val jsonString = `LiveLiterals$TermsOfUseApiKt`.`String$0$str$val_jsonString$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_updateIsAcceptTermsOfUse$class_TermsOfUseApi`() +
+            val jsonString = `LiveLiterals$TermsOfUseApiKt`.`String$0$str$val-jsonString$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-updateIsAcceptTermsOfUse$class-TermsOfUseApi`() +
                     user!!.privateId +
-                    `LiveLiterals$TermsOfUseApiKt`.`String$2$str$val_jsonString$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_updateIsAcceptTermsOfUse$class_TermsOfUseApi`() +
+                    `LiveLiterals$TermsOfUseApiKt`.`String$2$str$val-jsonString$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-updateIsAcceptTermsOfUse$class-TermsOfUseApi`() +
                     isAcceptTermsOfUse +
-                    `LiveLiterals$TermsOfUseApiKt`.`String$4$str$val_jsonString$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_updateIsAcceptTermsOfUse$class_TermsOfUseApi`()
-            val httpUrl = (Settings.url + `LiveLiterals$TermsOfUseApiKt`.`String$1$str$$$this$call_toHttpUrl$val_httpUrl$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_updateIsAcceptTermsOfUse$class_TermsOfUseApi`()).toHttpUrl()
+                    `LiveLiterals$TermsOfUseApiKt`.`String$4$str$val-jsonString$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-updateIsAcceptTermsOfUse$class-TermsOfUseApi`()
+            val httpUrl = (Settings.url + `LiveLiterals$TermsOfUseApiKt`.`String$1$str$$$this$call-toHttpUrl$val-httpUrl$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-updateIsAcceptTermsOfUse$class-TermsOfUseApi`()).toHttpUrl()
             val httpUrlBuilder = httpUrl.newBuilder()
 
             val request = Request.Builder()
@@ -82,7 +82,7 @@ class TermsOfUseApi {
 
             try {
                 client.newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) throw IOException(`LiveLiterals$TermsOfUseApiKt`.`String$0$str$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_0$call_use$val_response$try$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_updateIsAcceptTermsOfUse$class_TermsOfUseApi`() + "$response")
+                    if (!response.isSuccessful) throw IOException(`LiveLiterals$TermsOfUseApiKt`.`String$0$str$arg-0$call-$init$$branch$if$fun-$anonymous$$arg-0$call-use$val-response$try$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-updateIsAcceptTermsOfUse$class-TermsOfUseApi`() + "$response")
                     val gson = Gson()
                     // Gson leaves isSuccess false when the field is absent, so a reply without it
                     // reads as failure.
@@ -92,7 +92,7 @@ class TermsOfUseApi {
             } catch (e: Exception) {
                 // Network, HTTP and parse errors all resume with the same fixed Boolean, so a
                 // failed update is indistinguishable from a rejected one.
-                it.resume(`LiveLiterals$TermsOfUseApiKt`.`Boolean$arg_0$call_resume$catch$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_updateIsAcceptTermsOfUse$class_TermsOfUseApi`())
+                it.resume(`LiveLiterals$TermsOfUseApiKt`.`Boolean$arg-0$call-resume$catch$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-updateIsAcceptTermsOfUse$class-TermsOfUseApi`())
             }
         }
     }
@@ -104,11 +104,11 @@ class TermsOfUseApi {
             val user = DbService.user
 
             val client = OkHttpClient()
-            val mediaTypeJson = `LiveLiterals$TermsOfUseApiKt`.`String$$$this$call_toMediaType$val_mediaTypeJson$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getIsAcceptTermsOfUse$class_TermsOfUseApi`().toMediaType()
-            val jsonString = `LiveLiterals$TermsOfUseApiKt`.`String$0$str$val_jsonString$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getIsAcceptTermsOfUse$class_TermsOfUseApi`() +
+            val mediaTypeJson = `LiveLiterals$TermsOfUseApiKt`.`String$$$this$call-toMediaType$val-mediaTypeJson$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getIsAcceptTermsOfUse$class-TermsOfUseApi`().toMediaType()
+            val jsonString = `LiveLiterals$TermsOfUseApiKt`.`String$0$str$val-jsonString$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getIsAcceptTermsOfUse$class-TermsOfUseApi`() +
                     user!!.privateId +
-                    `LiveLiterals$TermsOfUseApiKt`.`String$2$str$val_jsonString$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getIsAcceptTermsOfUse$class_TermsOfUseApi`()
-            val httpUrl = (Settings.url + `LiveLiterals$TermsOfUseApiKt`.`String$1$str$$$this$call_toHttpUrl$val_httpUrl$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getIsAcceptTermsOfUse$class_TermsOfUseApi`()).toHttpUrl()
+                    `LiveLiterals$TermsOfUseApiKt`.`String$2$str$val-jsonString$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getIsAcceptTermsOfUse$class-TermsOfUseApi`()
+            val httpUrl = (Settings.url + `LiveLiterals$TermsOfUseApiKt`.`String$1$str$$$this$call-toHttpUrl$val-httpUrl$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getIsAcceptTermsOfUse$class-TermsOfUseApi`()).toHttpUrl()
             val httpUrlBuilder = httpUrl.newBuilder()
 
             val request = Request.Builder()
@@ -118,7 +118,7 @@ class TermsOfUseApi {
 
             try {
                 client.newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) throw IOException(`LiveLiterals$TermsOfUseApiKt`.`String$0$str$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_0$call_use$val_response$try$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getIsAcceptTermsOfUse$class_TermsOfUseApi`() + "$response")
+                    if (!response.isSuccessful) throw IOException(`LiveLiterals$TermsOfUseApiKt`.`String$0$str$arg-0$call-$init$$branch$if$fun-$anonymous$$arg-0$call-use$val-response$try$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getIsAcceptTermsOfUse$class-TermsOfUseApi`() + "$response")
                     val gson = Gson()
                     val responseAsKotlinObject =
                         gson.fromJson(response.body!!.string(), GetIsAcceptTermsOfUseResponse::class.java)
@@ -127,7 +127,7 @@ class TermsOfUseApi {
             } catch (e: Exception) {
                 // On any error this returns a fixed Boolean, so callers see the same value whether
                 // the request failed or the server answered.
-                it.resume(`LiveLiterals$TermsOfUseApiKt`.`Boolean$arg_0$call_resume$catch$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_getIsAcceptTermsOfUse$class_TermsOfUseApi`())
+                it.resume(`LiveLiterals$TermsOfUseApiKt`.`Boolean$arg-0$call-resume$catch$fun-$anonymous$$arg-0$call-suspendCoroutine$fun-getIsAcceptTermsOfUse$class-TermsOfUseApi`())
             }
         }
     }

@@ -100,7 +100,7 @@ class GlobalStateViewModel : ViewModel() {
         // Permission is checked first: with no permission the user sees NeedPermissionPage even
         // when the location mode is also unusable.
         if (isAllowGps && !isShowToast) {
-            if (user.isExistCar()) {
+            if (user.isExistCar) {
                 navigation = navigation.copy(PageType.Cargoes)
             } else {
                 navigation = navigation.copy(PageType.CreateCar)
