@@ -25,7 +25,7 @@ object `ComposableSingletons$MainKt` {
      * label and icon itself.
      */
     @Suppress("UNCHECKED_CAST")
-    internal val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-985531751, false, @Composable fun RowScope.() {
+    internal val lambda_1: @Composable RowScope.() -> Unit = @Composable fun RowScope.() {
         // The inner Row keeps the text and the arrow icon vertically centered and packed to the
         // start, independent of the button's own arrangement.
         Row(modifier = Modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
@@ -34,7 +34,7 @@ object `ComposableSingletons$MainKt` {
             // one does not follow the other.
             Icon(imageVector = Icons.Default.NearMe, contentDescription = `LiveLiterals$MainKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Main`(), modifier = Modifier, tint = Color.White)
         }
-    }) as Function3<RowScope, Composer, Int, Unit>
+    }
 
     /**
      * Takes no RowScope, so it fits a slot such as IconButton content; the cast restores the

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
@@ -195,7 +194,7 @@ fun FieldsForDocuments(
                         `LiveLiterals$FieldsForDocumentsKt`.`Int$arg_2$call_Color$arg_0$call_buttonColors$arg_7$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FieldsForDocuments`()
                     ),
                 ),
-                content = `ComposableSingletons$FieldsForDocumentsKt`.lambda_1 as @Composable RowScope.() -> Unit
+                content = `ComposableSingletons$FieldsForDocumentsKt`.lambda_1
             )
         }
     }

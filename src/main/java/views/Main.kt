@@ -5,7 +5,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -94,7 +93,7 @@ fun Main(
                             100
                         )
                     ),
-                    content = `ComposableSingletons$MainKt`.lambda_1 as @Composable RowScope.() -> Unit
+                    content = `ComposableSingletons$MainKt`.lambda_1
                 )
 
                 Row(
