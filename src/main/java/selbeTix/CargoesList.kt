@@ -41,16 +41,16 @@ fun CargoesList(cargoesVM: CargoesViewModel = viewModel()) {
         Column(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
-                .padding(bottom = paddingBottomDp().dp),
+                .padding(bottom = `LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
 
-            Spacer(Modifier.height(spacerHeightDp().dp))
+            Spacer(Modifier.height(`LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp))
 
             // Only one list is shown at a time, picked by cargoesCurrentPage. A value matching
             // none of the three page literals renders just the top spacer and no cards.
-            if ( cargoesVM.cargoesCurrentPage == pageAvailableLiteral() ) {
+            if ( cargoesVM.cargoesCurrentPage == `LiveLiterals$CargoesListKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`() ) {
                 // Each cargo gets its own full-width row, and an empty list leaves the page blank
                 // apart from the spacer.
                 for (cargo in cargoesVM.availableCargoesList) {
@@ -63,15 +63,15 @@ fun CargoesList(cargoesVM: CargoesViewModel = viewModel()) {
                         // The clip comes after the padding, so the rounded corners apply to the
                         // card itself rather than to the padded area around it.
                         Box(modifier = Modifier
-                            .padding(start = rowStartDp1().dp, top = rowTopDp1().dp, end = rowEndDp1().dp)
-                            .clip(RoundedCornerShape(clipRadiusDp1().dp)), contentAlignment = Alignment.TopStart) {
+                            .padding(start = `LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp, top = `LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp, end = `LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp)
+                            .clip(RoundedCornerShape(`LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp)), contentAlignment = Alignment.TopStart) {
                             Cargo(cargo)
                         }
 
                     }
                 }
 
-            } else if ( cargoesVM.cargoesCurrentPage == pagePendingLiteral() ) {
+            } else if ( cargoesVM.cargoesCurrentPage == `LiveLiterals$CargoesListKt`.`String$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`() ) {
 
                 for (cargo in cargoesVM.pendingCargoesList) {
                     Row(
@@ -81,15 +81,15 @@ fun CargoesList(cargoesVM: CargoesViewModel = viewModel()) {
                     ) {
 
                         Box(modifier = Modifier
-                            .padding(start = rowStartDp2().dp, top = rowTopDp2().dp, end = rowEndDp2().dp)
-                            .clip(RoundedCornerShape(clipRadiusDp2().dp)), contentAlignment = Alignment.TopStart) {
+                            .padding(start = `LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp, top = `LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp, end = `LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp)
+                            .clip(RoundedCornerShape(`LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp)), contentAlignment = Alignment.TopStart) {
                             Cargo(cargo)
                         }
 
                     }
                 }
 
-            } else if ( cargoesVM.cargoesCurrentPage == pageAcceptedLiteral() ) {
+            } else if ( cargoesVM.cargoesCurrentPage == `LiveLiterals$CargoesListKt`.`String$arg_1$call_EQEQ$cond_2$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`() ) {
 
                 for (cargo in cargoesVM.acceptedCargoesList) {
                     Row(
@@ -99,8 +99,8 @@ fun CargoesList(cargoesVM: CargoesViewModel = viewModel()) {
                     ) {
 
                         Box(modifier = Modifier
-                            .padding(start = rowStartDp3().dp, top = rowTopDp3().dp, end = rowEndDp3().dp)
-                            .clip(RoundedCornerShape(clipRadiusDp3().dp)), contentAlignment = Alignment.TopStart) {
+                            .padding(start = `LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch_2$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp, top = `LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch_2$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp, end = `LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch_2$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp)
+                            .clip(RoundedCornerShape(`LiveLiterals$CargoesListKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$branch_2$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CargoesList`().dp)), contentAlignment = Alignment.TopStart) {
                             Cargo(cargo)
                         }
 

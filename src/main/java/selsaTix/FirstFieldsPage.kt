@@ -36,9 +36,9 @@ fun FirstFieldsPage(
     carVm: CarViewModel = viewModel()
 ) {
     //background color of the input fields
-    val textFieldBackgroundColor = Color(red = LiveLiterals.FirstFieldsPageKt.textFieldBackgroundRed,
-        green = LiveLiterals.FirstFieldsPageKt.textFieldBackgroundGreen,
-        blue = LiveLiterals.FirstFieldsPageKt.textFieldBackgroundBlue)
+    val textFieldBackgroundColor = Color(red = `LiveLiterals$FirstFieldsPageKt`.`Int$arg_0$call_Color$val_textFieldBackgroundColor$fun_FirstFieldsPage`(),
+        green = `LiveLiterals$FirstFieldsPageKt`.`Int$arg_1$call_Color$val_textFieldBackgroundColor$fun_FirstFieldsPage`(),
+        blue = `LiveLiterals$FirstFieldsPageKt`.`Int$arg_2$call_Color$val_textFieldBackgroundColor$fun_FirstFieldsPage`())
 
     // All fields share this one focus manager. clearFocus() on Done drops focus from whichever
     // field has it, which closes the keyboard instead of moving to the next field.
@@ -55,10 +55,10 @@ fun FirstFieldsPage(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = LiveLiterals.FirstFieldsPageKt.paddingStart.dp,
-                    top = LiveLiterals.FirstFieldsPageKt.paddingTop.dp,
-                    end = LiveLiterals.FirstFieldsPageKt.paddingEnd.dp,
-                    bottom = LiveLiterals.FirstFieldsPageKt.paddingBottom.dp)
+                .padding(start = `LiveLiterals$FirstFieldsPageKt`.`Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`().dp,
+                    top = `LiveLiterals$FirstFieldsPageKt`.`Int$$$this$call_$get_dp$$val_tmp3_top$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`().dp,
+                    end = `LiveLiterals$FirstFieldsPageKt`.`Int$$$this$call_$get_dp$$val_tmp2_end$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`().dp,
+                    bottom = `LiveLiterals$FirstFieldsPageKt`.`Int$$$this$call_$get_dp$$val_tmp4_bottom$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`().dp)
         ) {
 
             //input field 4 car name
@@ -77,8 +77,8 @@ fun FirstFieldsPage(
                     },
                     modifier = Modifier
                         .fillMaxWidth(), //set the width of input field
-                    label = { Text(text = LiveLiterals.FirstFieldsPageKt.labelCarName) }, //set the label of input field
-                    singleLine = LiveLiterals.FirstFieldsPageKt.singleLineName, //Turn on one line input field
+                    label = { Text(text = `LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) }, //set the label of input field
+                    singleLine = `LiveLiterals$FirstFieldsPageKt`.`Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), //Turn on one line input field
                     keyboardOptions = KeyboardOptions(
                         imeAction = ImeAction.Done
                     ),
@@ -105,8 +105,8 @@ fun FirstFieldsPage(
                     },
                     modifier = Modifier
                         .fillMaxWidth(), //set the width of input field
-                    label = { Text(text = LiveLiterals.FirstFieldsPageKt.labelCarYear) }, //set the label of input field
-                    singleLine = LiveLiterals.FirstFieldsPageKt.singleLineYear, //Turn on one line input field
+                    label = { Text(text = `LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) }, //set the label of input field
+                    singleLine = `LiveLiterals$FirstFieldsPageKt`.`Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), //Turn on one line input field
                     keyboardOptions = KeyboardOptions(
                         imeAction = ImeAction.Done
                     ),
@@ -136,16 +136,16 @@ fun FirstFieldsPage(
                             val lastChar = newContent.last().toString()
 
                             //set the regex for the search
-                            val regex = Regex(LiveLiterals.FirstFieldsPageKt.capacityPattern, RegexOption.MULTILINE)
+                            val regex = Regex(`LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_$init$$$this$call_find$val_matchResult$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), RegexOption.MULTILINE)
 
                             //search the last char
                             val matchResult = regex.find(lastChar)
 
                             //set a separator which will be compared with every character in the string
-                            val someChar = LiveLiterals.FirstFieldsPageKt.capacitySeparator
+                            val someChar = `LiveLiterals$FirstFieldsPageKt`.`Char$val_someChar$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()
 
                             //set the count of the some char :)
-                            var count = LiveLiterals.FirstFieldsPageKt.capacityInitialCount
+                            var count = `LiveLiterals$FirstFieldsPageKt`.`Int$val_count$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()
 
                             /**
                              * count iteration over chars in a String
@@ -162,8 +162,8 @@ fun FirstFieldsPage(
                             }
 
                             //if the candidate passed all the sieves
-                            if(matchResult != null && count < LiveLiterals.FirstFieldsPageKt.capacityMaxCount    //if the newly input char in the capacity field matches
-                                &&  newContent != LiveLiterals.FirstFieldsPageKt.capacityEmpty) //if newcontent doesn't contains only capacityEmpty
+                            if(matchResult != null && count < `LiveLiterals$FirstFieldsPageKt`.`Int$arg_1$call_less$branch$cond$cond$if$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()    //if the newly input char in the capacity field matches
+                                &&  newContent != `LiveLiterals$FirstFieldsPageKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) //if newcontent doesn't contains only capacityEmpty
                                 // The change is accepted only when all three conditions hold: the
                                 // last char matches, the separator count is below
                                 // capacityMaxCount, and the text is not exactly capacityEmpty.
@@ -179,8 +179,8 @@ fun FirstFieldsPage(
                     },
                     modifier = Modifier
                         .fillMaxWidth(), //set the width of input field
-                    label = { Text(text = LiveLiterals.FirstFieldsPageKt.labelCapacity) }, //set the label of input field
-                    singleLine = LiveLiterals.FirstFieldsPageKt.singleLineCapacity, //turn on one line input field
+                    label = { Text(text = `LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) }, //set the label of input field
+                    singleLine = `LiveLiterals$FirstFieldsPageKt`.`Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), //turn on one line input field
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number, //turn on a number keyboard
                         imeAction = ImeAction.Done
@@ -210,16 +210,16 @@ fun FirstFieldsPage(
                             val lastChar = newContent.last().toString()
 
                             //set the regex for the search
-                            val regex = Regex(LiveLiterals.FirstFieldsPageKt.lengthPattern, RegexOption.MULTILINE)
+                            val regex = Regex(`LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_$init$$$this$call_find$val_matchResult$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), RegexOption.MULTILINE)
 
                             //search the last char
                             val matchResult = regex.find(lastChar)
 
                             //set a separator which will be compared with every character in the string
-                            val someChar = LiveLiterals.FirstFieldsPageKt.lengthSeparator
+                            val someChar = `LiveLiterals$FirstFieldsPageKt`.`Char$val_someChar$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()
 
                             //set the count of the some char :)
-                            var count = LiveLiterals.FirstFieldsPageKt.lengthInitialCount
+                            var count = `LiveLiterals$FirstFieldsPageKt`.`Int$val_count$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()
 
                             /**
                              * count iteration over chars in a String
@@ -233,8 +233,8 @@ fun FirstFieldsPage(
                             }
 
                             //if the candidate passed all the sieves
-                            if(matchResult != null && count < LiveLiterals.FirstFieldsPageKt.lengthMaxCount //if the newly input char in the length field matches
-                                && newContent != LiveLiterals.FirstFieldsPageKt.lengthEmpty) //if newcontent doesn't contains only lengthEmpty
+                            if(matchResult != null && count < `LiveLiterals$FirstFieldsPageKt`.`Int$arg_1$call_less$branch$cond$cond$if$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`() //if the newly input char in the length field matches
+                                && newContent != `LiveLiterals$FirstFieldsPageKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) //if newcontent doesn't contains only lengthEmpty
                                 // A rejected edit leaves the stored length untouched, so the text
                                 // field snaps back to the last accepted text.
                                 carVm.car = carVm.car.copy(length = newContent) //Updates the car object with the new length
@@ -245,8 +245,8 @@ fun FirstFieldsPage(
                     },
                     modifier = Modifier
                         .fillMaxWidth(), //set the width of input field
-                    label = { Text(text = LiveLiterals.FirstFieldsPageKt.labelLength) }, //set the label of input field
-                    singleLine = LiveLiterals.FirstFieldsPageKt.singleLineLength, //turn on one line input field
+                    label = { Text(text = `LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) }, //set the label of input field
+                    singleLine = `LiveLiterals$FirstFieldsPageKt`.`Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), //turn on one line input field
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number, //turn on a number keyboard
                         imeAction = ImeAction.Done
@@ -275,16 +275,16 @@ fun FirstFieldsPage(
                             val lastChar = newContent.last().toString()
 
                             //set the regex for the search
-                            val regex = Regex(LiveLiterals.FirstFieldsPageKt.widthPattern, RegexOption.MULTILINE)
+                            val regex = Regex(`LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_$init$$$this$call_find$val_matchResult$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), RegexOption.MULTILINE)
 
                             //search the last char
                             val matchResult = regex.find(lastChar)
 
                             //set a separator which will be compared with every character in the string
-                            val someChar = LiveLiterals.FirstFieldsPageKt.widthSeparator
+                            val someChar = `LiveLiterals$FirstFieldsPageKt`.`Char$val_someChar$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()
 
                             //set the count of the some char :)
-                            var count = LiveLiterals.FirstFieldsPageKt.widthInitialCount
+                            var count = `LiveLiterals$FirstFieldsPageKt`.`Int$val_count$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()
 
                             /**
                              * count iteration over chars in a String
@@ -298,8 +298,8 @@ fun FirstFieldsPage(
                             }
 
                             //if the candidate passed all the sieves
-                            if (matchResult != null && count < LiveLiterals.FirstFieldsPageKt.widthMaxCount //if the newly input char in the width field matches
-                                && newContent != LiveLiterals.FirstFieldsPageKt.widthEmpty) //if newcontent doesn't contains only widthEmpty
+                            if (matchResult != null && count < `LiveLiterals$FirstFieldsPageKt`.`Int$arg_1$call_less$branch$cond$cond$if$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`() //if the newly input char in the width field matches
+                                && newContent != `LiveLiterals$FirstFieldsPageKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) //if newcontent doesn't contains only widthEmpty
                                 // Width is written only if the last char matches, the separators
                                 // stay below widthMaxCount and the text is not exactly widthEmpty.
                                 // Otherwise the previous width is kept.
@@ -311,8 +311,8 @@ fun FirstFieldsPage(
                     },
                     modifier = Modifier
                         .fillMaxWidth(), //set the width of input field
-                    label = { Text(text = LiveLiterals.FirstFieldsPageKt.labelWidth) }, //set the label of input field
-                    singleLine = LiveLiterals.FirstFieldsPageKt.singleLineWidth, //turn on one line input field
+                    label = { Text(text = `LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField$fun_$anonymous$$arg_3$call_Box_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) }, //set the label of input field
+                    singleLine = `LiveLiterals$FirstFieldsPageKt`.`Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Box_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), //turn on one line input field
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number, //turn on a number keyboard
                         imeAction = ImeAction.Done
@@ -341,16 +341,16 @@ fun FirstFieldsPage(
                             val lastChar = newContent.last().toString()
 
                             //set the regex for the search
-                            val regex = Regex(LiveLiterals.FirstFieldsPageKt.heightPattern, RegexOption.MULTILINE)
+                            val regex = Regex(`LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_$init$$$this$call_find$val_matchResult$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), RegexOption.MULTILINE)
 
                             //search the last char
                             val matchResult = regex.find(lastChar)
 
                             //set a separator which will be compared with every character in the string
-                            val someChar = LiveLiterals.FirstFieldsPageKt.heightSeparator
+                            val someChar = `LiveLiterals$FirstFieldsPageKt`.`Char$val_someChar$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()
 
                             //set the count of the some char :)
-                            var count = LiveLiterals.FirstFieldsPageKt.heightInitialCount
+                            var count = `LiveLiterals$FirstFieldsPageKt`.`Int$val_count$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()
 
                             /**
                              * count iteration over chars in a String
@@ -364,8 +364,8 @@ fun FirstFieldsPage(
                             }
 
                             //if the candidate passed all the sieves
-                            if(matchResult != null && count < LiveLiterals.FirstFieldsPageKt.heightMaxCount //if the newly input char in the height field matches
-                                && newContent != LiveLiterals.FirstFieldsPageKt.heightEmpty) //if newcontent doesn't contains only heightEmpty
+                            if(matchResult != null && count < `LiveLiterals$FirstFieldsPageKt`.`Int$arg_1$call_less$branch$cond$cond$if$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`() //if the newly input char in the height field matches
+                                && newContent != `LiveLiterals$FirstFieldsPageKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_$anonymous$$arg_1$call_TextField$fun_$anonymous$$arg_3$call_Box_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) //if newcontent doesn't contains only heightEmpty
                                 // A rejected edit keeps the old height, and the field reverts on
                                 // the next recomposition.
                                 carVm.car = carVm.car.copy(height = newContent) //Updates the car object with the new height
@@ -376,8 +376,8 @@ fun FirstFieldsPage(
                     },
                     modifier = Modifier
                         .fillMaxWidth(), //set the width of input field
-                    label = { Text(text = LiveLiterals.FirstFieldsPageKt.labelHeight) }, //set the label of input field
-                    singleLine = LiveLiterals.FirstFieldsPageKt.singleLineHeight, //turn on one line input field
+                    label = { Text(text = `LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField$fun_$anonymous$$arg_3$call_Box_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) }, //set the label of input field
+                    singleLine = `LiveLiterals$FirstFieldsPageKt`.`Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Box_5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), //turn on one line input field
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number, //turn on a number keyboard
                         imeAction = ImeAction.Done
@@ -406,8 +406,8 @@ fun FirstFieldsPage(
                     },
                     modifier = Modifier
                         .fillMaxWidth(), //set the width of input field
-                    label = { Text(text = LiveLiterals.FirstFieldsPageKt.labelPhone) }, //set the label of input field
-                    singleLine = LiveLiterals.FirstFieldsPageKt.singleLinePhone, //Turn on one line input field
+                    label = { Text(text = `LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_TextField$fun_$anonymous$$arg_3$call_Box_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()) }, //set the label of input field
+                    singleLine = `LiveLiterals$FirstFieldsPageKt`.`Boolean$arg_14$call_TextField$fun_$anonymous$$arg_3$call_Box_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(), //Turn on one line input field
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number, //turn on a number keyboard
                         imeAction = ImeAction.Done
@@ -435,29 +435,29 @@ fun FirstFieldsPage(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(start = LiveLiterals.FirstFieldsPageKt.buttonPaddingStart.dp,
-                        end = LiveLiterals.FirstFieldsPageKt.buttonPaddingEnd.dp,
-                        bottom = LiveLiterals.FirstFieldsPageKt.buttonPaddingBottom.dp),
+                    .padding(start = `LiveLiterals$FirstFieldsPageKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`().dp,
+                        end = `LiveLiterals$FirstFieldsPageKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`().dp,
+                        bottom = `LiveLiterals$FirstFieldsPageKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`().dp),
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.Top
             ){
                 // Navigation works by setting currentPage on the view model to currentPageName.
                 // The page switch happens wherever currentPage is observed, not in this button.
                 Button(
-                    onClick = { carVm.currentPage = LiveLiterals.FirstFieldsPageKt.currentPageName }, //set on click action
+                    onClick = { carVm.currentPage = `LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_$set_currentPage$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`() }, //set on click action
 
                     //set colors of button
                     colors = ButtonDefaults.buttonColors(
                         backgroundColor = Color(
-                            red = LiveLiterals.FirstFieldsPageKt.buttonRed,
-                            green = LiveLiterals.FirstFieldsPageKt.buttonGreen,
-                            blue = LiveLiterals.FirstFieldsPageKt.buttonBlue
+                            red = `LiveLiterals$FirstFieldsPageKt`.`Int$arg_0$call_Color$arg_0$call_buttonColors$arg_7$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(),
+                            green = `LiveLiterals$FirstFieldsPageKt`.`Int$arg_1$call_Color$arg_0$call_buttonColors$arg_7$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`(),
+                            blue = `LiveLiterals$FirstFieldsPageKt`.`Int$arg_2$call_Color$arg_0$call_buttonColors$arg_7$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`()
                         )
                     ),
                 ) {
                     // The label comes from LiveLiterals like every other text on this page, so all
                     // visible strings are changed there, not inline.
-                    Text(text = LiveLiterals.FirstFieldsPageKt.buttonText)
+                    Text(text = `LiveLiterals$FirstFieldsPageKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_FirstFieldsPage`())
                 }
             }
         }

@@ -59,7 +59,7 @@ class CarViewModel: ViewModel() {
      * Invalid data only shows a warning and sends nothing.
      */
     fun updateCar(context: Context, globalStateVm: GlobalStateViewModel, cargoesVm: CargoesViewModel) {
-        val isValid = CarUtils().checkIsValidCarData(car = car)
+        val isValid = CarUtils().checkIsValidCarData(data = car)
 
         if (isValid) {
             viewModelScope.launch(Dispatchers.IO) {

@@ -119,7 +119,7 @@ class CargoesViewModel() : ViewModel() {
             }
             // Reads the user via the context here, unlike the loaders, which check DbService.user;
             // a null here ends the refresh without sending coordinates.
-            val user = DbService.getUser(context) ?: run {
+            val user = DbService.getUserFromDb(context) ?: run {
                 this@CargoesViewModel.isRefreshing= false
                 return@launch
             }
