@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Checkbox
@@ -55,11 +56,13 @@ fun SelectTypesOfLoading(
                     style = TextStyle(fontSize = 17.sp)
                 )
                 for ((label, checked, change) in toggles) {
-                    Row(modifier = Modifier.padding(start = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(
-                            checked = checked,
-                            onCheckedChange = { carVm.car = carVm.car.copy(selectedTypesOfLoading = change(it)) }
-                        )
+                    Row(
+                        modifier = Modifier
+                            .padding(start = 10.dp)
+                            .toggleable(value = checked) { carVm.car = carVm.car.copy(selectedTypesOfLoading = change(it)) },
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Checkbox(checked = checked, onCheckedChange = null)
                         Text(text = label, modifier = Modifier.padding(start = 2.dp))
                     }
                 }
