@@ -111,7 +111,7 @@ class SignatureViewModel : ViewModel() {
         imageRotatedSize = ElementSize(decodedImage.width.toFloat(), decodedImage.height.toFloat())
         imageInfo = decodedImage.width.toString() + "x" + decodedImage.height.toString()
         isShowRotateButton = true
-        isShowEraseLevel = true
+        isShowEraseLevel = false
         leftX = 100f
         rightX = 400f
         topY = 100f
@@ -155,7 +155,7 @@ class SignatureViewModel : ViewModel() {
 
         isUsedCrop = false
         isShowCropLines = false
-        isShowEraseLevel = false
+        isShowEraseLevel = true
         isLoading = false
     }
 
@@ -189,7 +189,7 @@ class SignatureViewModel : ViewModel() {
                     signatureBytes = result.signatureBytes
                     isUsedCrop = false
                     isShowCropLines = false
-                    isShowEraseLevel = false
+                    isShowEraseLevel = true
                     isLoading = false
                     isShowGoToSaveButton = true
                 }
@@ -211,7 +211,7 @@ class SignatureViewModel : ViewModel() {
     suspend fun clearSignature(): ClearSignResult = suspendCoroutine { continuation ->
         val threshold = eraseLevel.toInt()
         val bitmap = signatureBitmap!!
-        val dest = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config)
+        val dest = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config ?: Bitmap.Config.ARGB_8888)
 
         // topY ends up holding the largest y and bottomY the smallest y of the kept pixels
         var leftX: Int? = null
@@ -424,3 +424,6 @@ class SignatureViewModel : ViewModel() {
         continuation.resume(RotateSignResult(resizedBitmap, signatureBytes))
     }
 }
+
+// The on-screen or bitmap size of the signature image, in pixels.
+data class ElementSize(val width: Float, val height: Float)

@@ -235,7 +235,7 @@ class StampViewModel() : ViewModel() {
     suspend fun clearSignature(): ClearSignResult = suspendCoroutine { continuation ->
 
         val bitmap = this.signatureBitmap!!;
-        val dest = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config);
+        val dest = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config ?: Bitmap.Config.ARGB_8888);
         // Truncated toward zero, so a slider value of 192.7 compares as 192.
         val lowerColor = eraseLevel.toInt();
 

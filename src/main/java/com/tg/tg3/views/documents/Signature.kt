@@ -41,6 +41,39 @@ import kotlin.math.roundToInt
 import viewModels.ElementSize
 import viewModels.SignatureViewModel
 
+// The page's texts, sizes and colours (the same as on the Stamp page).
+private const val loadingText = "Loading..."
+private const val pickImageMimeType = "image/*"
+private const val pickButtonText = "Select Image"
+private const val resetButtonText = "Reset"
+private const val eraseLevelText = "Erase level"
+private const val imageInfoSeparator = "x"
+private const val cropButtonText = "Crop"
+private const val rotateButtonText = "Rotate"
+private const val cropToggleButtonText = "Next"
+private const val clearButtonText = "Clear"
+private const val goToSaveButtonText = "Next"
+private const val saveButtonText = "Save"
+private const val buttonStartPaddingDp = 10
+private const val buttonEndPaddingDp = 10
+private const val buttonRed = 0
+private const val buttonGreen = 122
+private const val buttonBlue = 255
+// The erase level is the colour distance from white that clearSignature compares against (0..510).
+private const val sliderSteps = 9
+private const val sliderStart = 0f
+private const val sliderEnd = 510f
+private const val sliderColor = 0xFF000000
+private const val imageWidthFraction = 1f
+private const val borderWidthDp = 1
+private const val imagePaddingDp = 0
+private const val cropEdgeOffsetDp = 0
+private const val cropWidthDp = 2
+private const val cropHeightDp = 2
+private const val booleanHideRotate = false
+private const val booleanShowCropLines = true
+private const val booleanShowSave = true
+
 @Composable
 fun Signature(signatureVM: SignatureViewModel = viewModel()) {
     val context = LocalContext.current
@@ -50,7 +83,7 @@ fun Signature(signatureVM: SignatureViewModel = viewModel()) {
     val pickPictureLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
         if (it != null) {
             val inputStream = context.contentResolver.openInputStream(it)
-            signatureVM.setSignatureMimeType(context.contentResolver.getType(it))
+            signatureVM.signatureMimeType = context.contentResolver.getType(it)
             // openInputStream may return null, and that path leaves the bitmap untouched. The
             // stream is read fully into memory, so very large images are held whole as a byte
             // array.
@@ -165,7 +198,7 @@ fun Signature(signatureVM: SignatureViewModel = viewModel()) {
                                 // drag handlers divide by scaleX and scaleY, so they depend on
                                 // this having run at least once.
                                 signatureVM.imageElementSize =
-                                    ElementSize(it.size.width, it.size.height)
+                                    ElementSize(it.size.width.toFloat(), it.size.height.toFloat())
                                 signatureVM.imageElementInfo =
                                     "${it.size.width}$imageInfoSeparator${it.size.height}"
                                 // This sets the ratio of the rotated bitmap size to the on-screen
@@ -198,36 +231,7 @@ fun Signature(signatureVM: SignatureViewModel = viewModel()) {
                                 // This key is Unit, so the gesture detector is created once and
                                 // never restarted. It reads signatureVM each time an event
                                 // arrives, so the bounds always use the latest measured size.
-                                detectDragGestures(
-                                    onDrag = { change: PointerInputChange, dragAmount: Offset ->
-                                        with(signatureVM) {
-                                            // Any exception here drops only this one drag step.
-                                            // The handle simply does not move for that event, and
-                                            // the composition carries on.
-                                            try {
-                                                // Dividing the drag by scaleX converts a screen
-                                                // delta into the same units as leftX. If the
-                                                // ViewModel stores position in rotated-image pixels,
-                                                // a scaleX of 2 halves the movement per pointer
-                                                // pixel.
-                                                leftX += dragAmount.x / scaleX
-                                                if (leftX < 0) {
-                                                    leftX = 0f
-                                                } else if (leftX > imageElementSize.width / cropEdgeConst - cropMinWidth) {
-                                                    leftX = imageElementSize.width / cropEdgeConst - cropMinWidth
-                                                }
-                                                // Recomputing rightX as the mirror of leftX keeps
-                                                // the crop symmetric about the vertical centre. For
-                                                // example, with a measured width of 400 and leftX =
-                                                // 50, rightX becomes 350, so dragging one handle
-                                                // always moves both.
-                                                rightX = imageElementSize.width - leftX
-                                            } catch (e: Exception) {
-
-                                            }
-                                        }
-                                    }
-                                )
+                                detectDragGestures(onDrag = SignatureLeftDragHandler(signatureVM, this))
                             }
                     )
                     // right cropping line, draggable
@@ -243,32 +247,7 @@ fun Signature(signatureVM: SignatureViewModel = viewModel()) {
                                 signatureVM.imageElementSize.height.toDp()
                             })
                             .pointerInput(Unit) {
-                                detectDragGestures(
-                                    onDrag = { change: PointerInputChange, dragAmount: Offset ->
-                                        with(signatureVM) {
-                                            try {
-                                                rightX += dragAmount.x / scaleX
-                                                // The lower bound mirrors the left handle's upper
-                                                // bound, giving imageElementSize.width /
-                                                // cropEdgeConst + cropMinWidth. The upper bound is
-                                                // the full measured width, so the right line can
-                                                // reach the image edge but never pass the centre
-                                                // band.
-                                                if (rightX < imageElementSize.width / cropEdgeConst + cropMinWidth) {
-                                                    rightX = imageElementSize.width / cropEdgeConst + cropMinWidth
-                                                } else if (rightX > imageElementSize.width) {
-                                                    rightX = imageElementSize.width
-                                                }
-                                                // leftX is derived from rightX so that both handles
-                                                // keep the same rule: leftX + rightX ==
-                                                // imageElementSize.width.
-                                                leftX = imageElementSize.width - rightX
-                                            } catch (e: Exception) {
-
-                                            }
-                                        }
-                                    }
-                                )
+                                detectDragGestures(onDrag = SignatureRightDragHandler(signatureVM, this))
                             }
                     )
                     // top cropping line, draggable
@@ -282,27 +261,7 @@ fun Signature(signatureVM: SignatureViewModel = viewModel()) {
                             .height(cropHeightDp.dp)
                             .fillMaxWidth()
                             .pointerInput(Unit) {
-                                detectDragGestures(
-                                    onDrag = { change: PointerInputChange, dragAmount: Offset ->
-                                        with(signatureVM) {
-                                            try {
-                                                topY += dragAmount.y / scaleY
-                                                if (topY < 0) {
-                                                    topY = 0f
-                                                } else if (topY > imageElementSize.height / cropEdgeConst - cropMinHeight) {
-                                                    topY = imageElementSize.height / cropEdgeConst - cropMinHeight
-                                                }
-                                                // bottomY is written as height minus topY, so the
-                                                // crop rectangle stays vertically symmetric. For
-                                                // example, with a height of 300 and topY = 40,
-                                                // bottomY becomes 260.
-                                                bottomY = imageElementSize.height - topY
-                                            } catch (e: Exception) {
-
-                                            }
-                                        }
-                                    }
-                                )
+                                detectDragGestures(onDrag = SignatureTopDragHandler(signatureVM, this))
                             }
                     )
                     // bottom cropping line, draggable
@@ -316,27 +275,7 @@ fun Signature(signatureVM: SignatureViewModel = viewModel()) {
                             .height(cropHeightDp.dp)
                             .fillMaxWidth()
                             .pointerInput(Unit) {
-                                detectDragGestures(
-                                    onDrag = { change: PointerInputChange, dragAmount: Offset ->
-                                        with(signatureVM) {
-                                            try {
-                                                bottomY += dragAmount.y / scaleY
-                                                // These bounds are mirrored with the top handle's
-                                                // upper bound, which keeps bottomY at or above topY.
-                                                // After this line, bottomY lies in [height /
-                                                // cropEdgeConst + cropMinHeight, height].
-                                                if (bottomY < imageElementSize.height / cropEdgeConst + cropMinHeight) {
-                                                    bottomY = imageElementSize.height / cropEdgeConst + cropMinHeight
-                                                } else if (bottomY > imageElementSize.height) {
-                                                    bottomY = imageElementSize.height
-                                                }
-                                                topY = imageElementSize.height - bottomY
-                                            } catch (e: Exception) {
-
-                                            }
-                                        }
-                                    }
-                                )
+                                detectDragGestures(onDrag = SignatureBottomDragHandler(signatureVM, this))
                             }
                     )
                 }

@@ -135,12 +135,12 @@ fun Stamp(
 
                 Text("Erase level")
                 val level = signatureVM.eraseLevel
-                // A range of 0 to 1 with 9 steps gives 11 snap positions, 0.0, 0.1 and so on up to
-                // 1.0.
+                // The range is the colour distance clearSignature compares eraseLevel with (0 for
+                // white up to 510); 9 steps give 11 snap positions, 0, 51 and so on up to 510.
                 Slider(
                     value = level,
-                    onValueChange = { it -> signatureVM.level = it },
-                    valueRange = 0f..1f,
+                    onValueChange = { it -> signatureVM.setLevel(it) },
+                    valueRange = 0f..510f,
                     steps = 9,
                     colors = SliderDefaults.colors(
                         activeTrackColor = Color(
@@ -186,7 +186,7 @@ fun Stamp(
                         // and the scale factors are refreshed whenever the displayed image changes
                         // size, for example after a rotate or crop replaces the bitmap.
                         signatureVM.imageElementSize =
-                            ElementSize(it.size.width, it.size.height)
+                            ElementSize(it.size.width.toFloat(), it.size.height.toFloat())
                         signatureVM.imageElementInfo =
                             "${it.size.width}x${it.size.height}"
                         // This is the ratio of the rotated image size to its on-screen size. For
@@ -219,13 +219,7 @@ fun Stamp(
                                 // Consuming the change keeps the drag from also reaching the
                                 // Column's vertical scroll. Without it, dragging a line would
                                 // scroll the page as well.
-                                detectDragGestures { change, dragAmount ->
-                                    change.consumeAllChanges()
-                                    // leftX adds up the raw horizontal drag deltas in pixels. The
-                                    // left and right lines react only to x, and the top and bottom
-                                    // lines only to y.
-                                    signatureVM.leftX += dragAmount.x
-                                }
+                                detectDragGestures(onDrag = CropLeftDragListener(signatureVM, this))
                             }
                     )
                     /** Right **/
@@ -236,10 +230,7 @@ fun Stamp(
                             .width(2.dp)
                             .height(signatureVM.imageElementSize.height.toDp())
                             .pointerInput(Unit) {
-                                detectDragGestures { change, dragAmount ->
-                                    change.consumeAllChanges()
-                                    signatureVM.rightX += dragAmount.x
-                                }
+                                detectDragGestures(onDrag = CropRightDragListener(signatureVM, this))
                             }
                     )
                     /** Top **/
@@ -250,10 +241,7 @@ fun Stamp(
                             .height(2.dp)
                             .fillMaxWidth()
                             .pointerInput(Unit) {
-                                detectDragGestures { change, dragAmount ->
-                                    change.consumeAllChanges()
-                                    signatureVM.topY += dragAmount.y
-                                }
+                                detectDragGestures(onDrag = CropTopDragListener(signatureVM, this))
                             }
                     )
                     /** Bottom **/
@@ -264,10 +252,7 @@ fun Stamp(
                             .height(2.dp)
                             .fillMaxWidth()
                             .pointerInput(Unit) {
-                                detectDragGestures { change, dragAmount ->
-                                    change.consumeAllChanges()
-                                    signatureVM.bottomY += dragAmount.y
-                                }
+                                detectDragGestures(onDrag = CropBottomDragListener(signatureVM, this))
                             }
                     )
                 }

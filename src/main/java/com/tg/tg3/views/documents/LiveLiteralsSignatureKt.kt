@@ -1,0 +1,25 @@
+package com.tg.tg3.views.documents
+
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+
+// The literals of the crop-line drags of Signature.kt: the gap kept between two lines (px), the lowest
+// position of a line, the margin kept from the image's far edge (dp), and the crop marked as used.
+@LiveLiteralFileInfo(file = "C:/Users/devuser/Documents/tg2021/app/src/main/java/com/tg/tg3/views/documents/Signature.kt")
+internal object `LiveLiterals$SignatureKt` {
+  fun `Int$arg_0$call_plus$arg_0$call_less$cond$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Int = 10
+  fun `Float$arg_0$call_coerceIn$arg_0$call_$set_leftX$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Float = 0f
+  fun `Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_minus$arg_1$call_coerceIn$arg_0$call_$set_leftX$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Int = 2
+  fun `Boolean$arg_0$call_$set_isUsedCrop$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Boolean = true
+  fun `Int$arg_0$call_minus$arg_0$call_greater$cond$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_1$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Int = 10
+  fun `Float$arg_0$call_coerceIn$arg_0$call_$set_rightX$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_1$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Float = 0f
+  fun `Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_minus$arg_1$call_coerceIn$arg_0$call_$set_rightX$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_1$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Int = 2
+  fun `Boolean$arg_0$call_$set_isUsedCrop$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_1$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Boolean = true
+  fun `Int$arg_0$call_plus$arg_0$call_less$cond$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_2$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Int = 10
+  fun `Float$arg_0$call_coerceIn$arg_0$call_$set_topY$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_2$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Float = 0f
+  fun `Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_minus$arg_1$call_coerceIn$arg_0$call_$set_topY$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_2$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Int = 2
+  fun `Boolean$arg_0$call_$set_isUsedCrop$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_2$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Boolean = true
+  fun `Int$arg_0$call_minus$arg_0$call_greater$cond$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_3$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Int = 10
+  fun `Float$arg_0$call_coerceIn$arg_0$call_$set_bottomY$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_3$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Float = 0f
+  fun `Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_minus$arg_1$call_coerceIn$arg_0$call_$set_bottomY$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_3$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Int = 2
+  fun `Boolean$arg_0$call_$set_isUsedCrop$$branch$if$fun_$anonymous$$arg_3$call_detectDragGestures$fun_$anonymous$$arg_1$call_pointerInput$arg_0$call_Box_3$branch$if$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_Signature`(): Boolean = true
+}
