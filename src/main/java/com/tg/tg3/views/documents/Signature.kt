@@ -195,7 +195,7 @@ fun Signature(signatureVM: SignatureViewModel = viewModel()) {
                             .onGloballyPositioned {
                                 // Runs after every layout of the image, so the element size and
                                 // scale factors follow rotation, cropping or a new bitmap. The
-                                // drag handlers divide by scaleX and scaleY, so they depend on
+                                // crop multiplies the lines by scaleX and scaleY, so it depends on
                                 // this having run at least once.
                                 signatureVM.imageElementSize =
                                     ElementSize(it.size.width.toFloat(), it.size.height.toFloat())
