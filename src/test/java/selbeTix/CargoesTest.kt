@@ -90,6 +90,8 @@ class CargoesTest {
     @Test
     fun theSocketsUpdateOrdersListMessageReloadsTheLists() {
         openCargoes()
+        // The socket is one per process: another test may have left it disconnected.
+        WebSocketsService.webSocketInstance?.takeUnless { it.connected() }?.connect()
         rule.await { WebSocketsService.webSocketInstance?.connected() == true }
         StandInServer.post("/api/mobileApp/sendRequest", """{"privateId":"${user.privateId}","order":{"id":"order-1"}}""")
         rule.await { vm.pendingCargoesList.size == 1 }
