@@ -75,7 +75,8 @@ class CarTest {
         rule.onNodeWithText("Сохранить").performClick()
 
         val cargoesVm = ViewModelProvider(owner)[CargoesViewModel::class.java]
-        rule.await { globalStateVm.navigation.currentPage == PageType.Cargoes && cargoesVm.availableCargoesList.size == 3 && cargoesVm.settled() }
+        rule.await { globalStateVm.navigation.currentPage == PageType.Cargoes && carVm.settled() && cargoesVm.settled() }
+        assertEquals(3, cargoesVm.availableCargoesList.size)
         val car = carOnServer().asJsonObject
         assertEquals("МАЗ", car["carName"].asString)
         assertEquals(18, car.getAsJsonObject("selectedCarType")["id"].asInt)
@@ -107,7 +108,7 @@ class CarTest {
         rule.onNodeWithText("Телефон").performTextReplacement("89004445566")
         saveThroughTheThreePages()
 
-        rule.await { globalStateVm.navigation.currentPage == PageType.Cargoes }
+        rule.await { globalStateVm.navigation.currentPage == PageType.Cargoes && carVm.settled() }
         val car = carOnServer().asJsonObject
         assertEquals("89004445566", car["phone"].asString)
         assertEquals("ГАЗель", car["carName"].asString)
