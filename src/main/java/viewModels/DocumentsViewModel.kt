@@ -112,7 +112,7 @@ class DocumentsViewModel : ViewModel() {
     fun sign(globalStateVM: GlobalStateViewModel) {
 
         if(activePdfFile != null) {
-            isSignInProgress = false //signInProgressOnSign
+            isSignInProgress = true //signInProgressOnSign
 
             viewModelScope.launch(Dispatchers.IO) {
 
@@ -126,7 +126,7 @@ class DocumentsViewModel : ViewModel() {
                 promise.await()
 
                 withContext(Dispatchers.Main) {
-                    isSignInProgress = true //signInDoneValue
+                    isSignInProgress = false //signInDoneValue
                     globalStateVM.navigation = globalStateVM.navigation.copy(
                         PageType.Documents
                     )

@@ -53,11 +53,11 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
 
             // The payload is read from the first element only; a listener fired with no arguments
             // would throw here, and the key must be present or get() throws.
-            val isgridExport = map.get(Documents.dateKey)
+            val isgridExport = map.get(`LiveLiterals$DocumentsKt`.`String$arg_0$call_get$val_date$fun_$anonymous$$val_websocketListerFn$fun_$anonymous$$arg_1$call_DisposableEffect$fun_Documents`())
 
-            // Only events whose value matches Documents.dateValue trigger a reload; other events
+            // Only events whose value matches `LiveLiterals$DocumentsKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$val_websocketListerFn$fun_$anonymous$$arg_1$call_DisposableEffect$fun_Documents`() trigger a reload; other events
             // on the same channel are ignored.
-            if (isgridExport == Documents.dateValue){
+            if (isgridExport == `LiveLiterals$DocumentsKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$val_websocketListerFn$fun_$anonymous$$arg_1$call_DisposableEffect$fun_Documents`()){
 
                 documentsVM.getPdfFiles()
             }
@@ -68,13 +68,13 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
             // updates only through pull-to-refresh.
             val webSocket: Socket? = WebSocketsService.webSocketInstance
 
-            webSocket?.on(Documents.eventName, websocketListerFn)
+            webSocket?.on(`LiveLiterals$DocumentsKt`.`String$arg_0$call_on$branch$if$fun_$anonymous$$arg_1$call_DisposableEffect$fun_Documents`(), websocketListerFn)
 
             onDispose {
 
                 // Removing the same listener instance that was registered keeps other listeners on
                 // this event untouched and stops reloads after the screen leaves composition.
-                webSocket?.off(Documents.eventName, websocketListerFn)
+                webSocket?.off(`LiveLiterals$DocumentsKt`.`String$arg_0$call_off$branch$if$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_Documents`(), websocketListerFn)
             }
 
 
@@ -82,7 +82,7 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
 
     // Refresh state follows the view model's loading flag, so the spinner shows for loads started
     // by the socket or on entry as well as by swiping.
-    val swipeRefreshState = rememberSwipeRefreshState(isRefreshing = documentsVM.isLoading())
+    val swipeRefreshState = rememberSwipeRefreshState(isRefreshing = documentsVM.isLoading)
 
     SwipeRefresh(
         state = swipeRefreshState,
@@ -94,21 +94,21 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
             Column(
                 modifier = Modifier
                     .verticalScroll(rememberScrollState())
-                    .padding(bottom = Documents.scrollBottomPadding.dp)
+                    .padding(bottom = `LiveLiterals$DocumentsKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_fillMaxWidth$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`().dp)
                     .fillMaxWidth(),
             ) {
 
                 // The loading text sits above the existing list, so rows already loaded stay
                 // visible during a reload.
-                if (documentsVM.isLoading()) {
+                if (documentsVM.isLoading) {
                     Column(
-                        modifier = Modifier.height(Documents.loadingHeight.dp),
+                        modifier = Modifier.height(`LiveLiterals$DocumentsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`().dp),
                         verticalArrangement = Arrangement.Center,
                     ) {
 
                         Text(
-                            text = Documents.loadingText,
-                            modifier = Modifier.padding(start = Documents.loadingTextPadding.dp)
+                            text = `LiveLiterals$DocumentsKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`(),
+                            modifier = Modifier.padding(start = `LiveLiterals$DocumentsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`().dp)
                         )
                     }
                 }
@@ -120,15 +120,15 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
                     Row(
                         Modifier
                             .fillMaxWidth()
-                            .padding(bottom = Documents.rowBottomPadding.dp),
+                            .padding(bottom = `LiveLiterals$DocumentsKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`().dp),
                         horizontalArrangement = Arrangement.SpaceEvenly,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
 
                         Column (
                             modifier = Modifier
-                                .weight(Documents.nameWeight)
-                                .padding(start = Documents.namePadding.dp)
+                                .weight(`LiveLiterals$DocumentsKt`.`Float$arg_0$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`())
+                                .padding(start = `LiveLiterals$DocumentsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`().dp)
                         ) {
 
                             // Compared with true because softDeleted may be null; null is treated
@@ -150,7 +150,7 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
 
                         Column(
                             modifier = Modifier
-                                .weight(Documents.stateWeight),
+                                .weight(`LiveLiterals$DocumentsKt`.`Float$arg_0$call_weight$arg_0$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`()),
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
 
@@ -159,7 +159,7 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
                             if (pdfFile.softDeleted == true) {
 
                                 Text(
-                                    text = Documents.deletedStateText,
+                                    text = `LiveLiterals$DocumentsKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`(),
                                     color = Color.Red,
                                     textAlign = TextAlign.Center
                                 )
@@ -175,7 +175,7 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
 
                         Column(
                             modifier = Modifier
-                                .weight(Documents.createdDateWeight),
+                                .weight(`LiveLiterals$DocumentsKt`.`Float$arg_0$call_weight$arg_0$call_Column_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`()),
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
 
@@ -194,33 +194,33 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
                             )
                         }
 
-                        Column(modifier = Modifier.padding(end = Documents.createdDateEndPadding.dp)) {
+                        Column(modifier = Modifier.padding(end = `LiveLiterals$DocumentsKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_0$call_Column_3$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`().dp)) {
 
                             Button(
 
                                 onClick = {
-                                    openDocument(
+                                    ViewDocumentAction(
                                         documentsVM = documentsVM,
-                                        pdfFiles = pdfFile,
+                                        pdfFile = pdfFile,
                                         globalStateVM = globalStateVM
-                                    )
+                                    )()
                                 },
                                 modifier = Modifier
-                                    .padding(start = Documents.buttonStartPadding.dp),
+                                    .padding(start = `LiveLiterals$DocumentsKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column_3$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`().dp),
 
                                 colors = ButtonDefaults.buttonColors(
                                     backgroundColor = Color(
-                                        Documents.buttonRed,
-                                        Documents.buttonGreen,
-                                        Documents.buttonBlue,
-                                        Documents.buttonAlpha
+                                        `LiveLiterals$DocumentsKt`.`Int$arg_0$call_Color$arg_0$call_buttonColors$arg_7$call_Button$fun_$anonymous$$arg_3$call_Column_3$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`(),
+                                        `LiveLiterals$DocumentsKt`.`Int$arg_1$call_Color$arg_0$call_buttonColors$arg_7$call_Button$fun_$anonymous$$arg_3$call_Column_3$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`(),
+                                        `LiveLiterals$DocumentsKt`.`Int$arg_2$call_Color$arg_0$call_buttonColors$arg_7$call_Button$fun_$anonymous$$arg_3$call_Column_3$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`(),
+                                        `LiveLiterals$DocumentsKt`.`Int$arg_3$call_Color$arg_0$call_buttonColors$arg_7$call_Button$fun_$anonymous$$arg_3$call_Column_3$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_Documents`()
                                     )
                                 )
                             ) {
 
-                               DocumentButtonContent(
-                                   pdfFile = pdfFile
-                               )
+                               PdfButtonIcon(
+                                   pdfFile
+                               )(this)
                             }
                         }
                     }

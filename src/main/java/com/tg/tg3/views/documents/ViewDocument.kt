@@ -50,7 +50,7 @@ fun ViewDocument(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: G
                 ),
                 onClick = {
                     globalStateVM.navigation = globalStateVM.navigation.copy(
-                        type = PageType.Documents
+                        currentPage = PageType.Documents
                     )
                 },
                 modifier = Modifier
@@ -103,7 +103,7 @@ fun ViewDocument(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: G
                         ),
                         onClick = {
                             globalStateVM.navigation = globalStateVM.navigation.copy(
-                                type = PageType.Documents
+                                currentPage = PageType.Documents
                             )
                         },
                         modifier = Modifier
