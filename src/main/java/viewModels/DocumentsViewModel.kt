@@ -150,6 +150,7 @@ class DocumentsViewModel : ViewModel() {
 
                 val path = sdPath!!.absolutePath + "/AutoSign"
                 sdPath = File(path)
+                sdPath.mkdirs()
 
                 val fileName= activePdfFile!!.name
                 val sdFile: File = File(sdPath, fileName)
