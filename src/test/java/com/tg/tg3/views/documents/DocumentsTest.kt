@@ -27,6 +27,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -127,8 +128,9 @@ class DocumentsTest {
 
         socket.disconnect()
         val third = acceptedDocument("order-3")
-        rule.onRoot().performTouchInput { swipeDown() }
+        rule.onRoot().performTouchInput { swipeDown(endY = top + 500 * density) }
         waitFor(third.getString("name"))
+        socket.connect()
     }
 
     @Test
@@ -161,7 +163,7 @@ class DocumentsTest {
         waitFor("signed")
         assertEquals(PageType.Documents, globalStateVM.navigation.currentPage)
         assertEquals("signed", serverDocument(document.getString("id")).getString("state"))
-        assertTrue(!documentsVM.isSignInProgress)
+        assertFalse(documentsVM.isSignInProgress)
 
         rule.onAllNodesWithContentDescription("просмотреть")[0].performClick()
         waitFor("Document")
