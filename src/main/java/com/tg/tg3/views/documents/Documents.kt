@@ -55,7 +55,7 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
             // would throw here, and the key must be present or get() throws.
             val isgridExport = map.get(`LiveLiterals$DocumentsKt`.`String$arg_0$call_get$val_date$fun_$anonymous$$val_websocketListerFn$fun_$anonymous$$arg_1$call_DisposableEffect$fun_Documents`())
 
-            // Only events whose value matches `LiveLiterals$DocumentsKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$val_websocketListerFn$fun_$anonymous$$arg_1$call_DisposableEffect$fun_Documents`() trigger a reload; other events
+            // Only events whose value matches the "updateOrdersList" literal trigger a reload; other events
             // on the same channel are ignored.
             if (isgridExport == `LiveLiterals$DocumentsKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$val_websocketListerFn$fun_$anonymous$$arg_1$call_DisposableEffect$fun_Documents`()){
 
