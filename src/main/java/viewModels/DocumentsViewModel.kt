@@ -112,7 +112,7 @@ class DocumentsViewModel : ViewModel() {
     fun sign(globalStateVM: GlobalStateViewModel) {
 
         if(activePdfFile != null) {
-            isSignInProgress = false //signInProgressOnSign
+            isSignInProgress = true //signInProgressOnSign
 
             viewModelScope.launch(Dispatchers.IO) {
 
@@ -126,7 +126,7 @@ class DocumentsViewModel : ViewModel() {
                 promise.await()
 
                 withContext(Dispatchers.Main) {
-                    isSignInProgress = true //signInDoneValue
+                    isSignInProgress = false //signInDoneValue
                     globalStateVM.navigation = globalStateVM.navigation.copy(
                         PageType.Documents
                     )
@@ -150,6 +150,7 @@ class DocumentsViewModel : ViewModel() {
 
                 val path = sdPath!!.absolutePath + "/AutoSign"
                 sdPath = File(path)
+                sdPath.mkdirs()
 
                 val fileName= activePdfFile!!.name
                 val sdFile: File = File(sdPath, fileName)
