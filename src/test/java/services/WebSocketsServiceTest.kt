@@ -1,7 +1,6 @@
 package services
 
 import com.tg.tg3.Settings
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,11 +10,6 @@ import testsupport.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class WebSocketsServiceTest {
-    @After
-    fun disconnect() {
-        WebSocketsService.webSocketInstance?.disconnect()
-    }
-
     @Test
     fun socketConnectsToTheServerAndIsNullForABadAddress() {
         val url = StandInServer.start()
