@@ -5,7 +5,11 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings.Secure
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -188,7 +192,9 @@ class MainActivityTest {
         start()
         waitPage(PageType.Cargoes)
         globalStateVm.navigation = globalStateVm.navigation.copy(page)
-        waitText(fields.keys.first())
+        // Loaded: the server's (empty) value stands in the first field under its label.
+        val loaded = hasText(fields.keys.first()) and SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(""))
+        waitFor("the form's fields") { rule.onAllNodes(loaded).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Сохранить").performClick()
         assertEquals("Fill in all fields", ShadowToast.getTextOfLatestToast())
         assertEquals(page, globalStateVm.navigation.currentPage)
