@@ -25,19 +25,20 @@ class StartApp {
     @Test
     fun start() {
         println("Stand-in server: " + StandInServer.start())
-        ActivityScenario.launch(MainActivity::class.java)
-        var shown = ""
-        var shownAt = System.currentTimeMillis()
-        while (System.currentTimeMillis() - shownAt < 5_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val text = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-                .fetchSemanticsNodes().flatMap { it.config[SemanticsProperties.Text] }.joinToString("\n")
-            if (text != shown) {
-                println("---- screen ----\n$text")
-                shown = text
-                shownAt = System.currentTimeMillis()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            var shown = ""
+            var shownAt = System.currentTimeMillis()
+            while (System.currentTimeMillis() - shownAt < 5_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val text = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+                    .fetchSemanticsNodes().flatMap { it.config[SemanticsProperties.Text] }.joinToString("\n")
+                if (text != shown) {
+                    println("---- screen ----\n$text")
+                    shown = text
+                    shownAt = System.currentTimeMillis()
+                }
+                Thread.sleep(100)
             }
-            Thread.sleep(100)
         }
     }
 }

@@ -42,14 +42,15 @@ class TimerActivityTest {
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.75; longitude = 37.62; time = 1 })
         val coords = { JSONObject(StandInServer.get("/stub/state")).getJSONObject("users").getJSONObject(user.privateId!!).optJSONObject("coords") }
 
-        val scenario = ActivityScenario.launch(TimerActivity::class.java)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
-        assertEquals(null, coords())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        rule.waitUntil(10_000) { coords() != null }
-        assertEquals("55.75", coords()!!.getString("lat"))
+        ActivityScenario.launch(TimerActivity::class.java).use { scenario ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14))
+            assertEquals(null, coords())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            rule.waitUntil(10_000) { coords() != null }
+            assertEquals("55.75", coords()!!.getString("lat"))
 
-        rule.onNodeWithText("Отключить трекер").performClick()
-        scenario.onActivity { assertTrue(it.isFinishing) }
+            rule.onNodeWithText("Отключить трекер").performClick()
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
     }
 }
