@@ -231,7 +231,7 @@ fun FieldsForOrganizationInfo(
                         `LiveLiterals$FieldsForOrganizationInfoKt`.`Int$arg_2$call_Color$arg_0$call_buttonColors$arg_7$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FieldsForOrganizationInfo`()
                     ),
                 ),
-                content = `ComposableSingletons$FieldsForOrganizationInfoKt`.`lambda-1`
+                content = `ComposableSingletons$FieldsForOrganizationInfoKt`.lambda_1
             )
         }
     }
