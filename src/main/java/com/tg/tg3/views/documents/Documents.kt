@@ -70,12 +70,9 @@ fun Documents(documentsVM: DocumentsViewModel = viewModel(), globalStateVM: Glob
 
             webSocket?.on(`LiveLiterals$DocumentsKt`.`String$arg_0$call_on$branch$if$fun_$anonymous$$arg_1$call_DisposableEffect$fun_Documents`(), websocketListerFn)
 
-            onDispose {
-
-                // Removing the same listener instance that was registered keeps other listeners on
-                // this event untouched and stops reloads after the screen leaves composition.
-                webSocket?.off(`LiveLiterals$DocumentsKt`.`String$arg_0$call_off$branch$if$fun_$anonymous$$arg_0$call_onDispose$fun_$anonymous$$arg_1$call_DisposableEffect$fun_Documents`(), websocketListerFn)
-            }
+            // Removing the same listener instance that was registered keeps other listeners on
+            // this event untouched and stops reloads after the screen leaves composition.
+            DocumentsWebSocketDisposable(webSocket, websocketListerFn)
 
 
     }
