@@ -42,6 +42,8 @@ import services.DbService
 import services.WebSocketsService
 import testsupport.ComposeHost
 import testsupport.StandInServer
+import testsupport.await
+import testsupport.settled
 import viewModels.DocumentsViewModel
 import viewModels.GlobalStateViewModel
 
@@ -128,6 +130,8 @@ class DocumentsTest {
 
         socket.disconnect()
         val third = acceptedDocument("order-3")
+        // The pull is ignored while a load is still running.
+        rule.await { documentsVM.settled() && !documentsVM.isLoading }
         rule.onRoot().performTouchInput { swipeDown(endY = top + 500 * density) }
         waitFor(third.getString("name"))
         socket.connect()
