@@ -55,6 +55,9 @@ class FieldsForDocumentsViewModel: ViewModel() {
                 }
             }
             catch(_: Exception) {
+                withContext(Dispatchers.Main) {
+                    isLoading = false
+                }
             }
         }
     }
@@ -78,6 +81,7 @@ class FieldsForDocumentsViewModel: ViewModel() {
             }
         }
         else {
+            isLoading = false
             Toast.makeText(context, "Fill in all fields", Toast.LENGTH_LONG).show()
         }
     }
