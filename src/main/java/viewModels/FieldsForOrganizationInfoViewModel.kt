@@ -47,7 +47,10 @@ class FieldsForOrganizationInfoViewModel : ViewModel() {
                     isLoading = false
                 }
             } catch (e: Exception) {
-                // Load failures are ignored
+                // Load failures only clear the loading flag
+                withContext(Dispatchers.Main) {
+                    isLoading = false
+                }
             }
         }
     }
@@ -73,6 +76,7 @@ class FieldsForOrganizationInfoViewModel : ViewModel() {
                 }
             }
         } else {
+            isLoading = false
             Toast.makeText(
                 context, "Fill in all fields",
                 Toast.LENGTH_LONG
