@@ -18,6 +18,7 @@ import kotlin.math.pow
 import kotlin.math.sqrt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import repository.DocumentsApi
@@ -177,21 +178,35 @@ class SignatureViewModel : ViewModel() {
             isLoading = true
 
             viewModelScope.launch(Dispatchers.Default) {
-                val defferedResult = async {
-                    clearSignature()
-                }
+                try {
+                    val result = coroutineScope {
+                        val defferedResult = async {
+                            clearSignature()
+                        }
 
-                val result = defferedResult.await()
+                        defferedResult.await()
+                    }
 
-                // State is Compose snapshot state, so results are written back on the main thread.
-                withContext(Dispatchers.Main) {
-                    signatureImageBitmap = result.signatureImageBitmap
-                    signatureBytes = result.signatureBytes
-                    isUsedCrop = false
-                    isShowCropLines = false
-                    isShowEraseLevel = true
-                    isLoading = false
-                    isShowGoToSaveButton = true
+                    // State is Compose snapshot state, so results are written back on the main thread.
+                    withContext(Dispatchers.Main) {
+                        signatureImageBitmap = result.signatureImageBitmap
+                        signatureBytes = result.signatureBytes
+                        isUsedCrop = false
+                        isShowCropLines = false
+                        isShowEraseLevel = true
+                        isLoading = false
+                        isShowGoToSaveButton = true
+                    }
+                } catch (ex: Exception) {
+                    withContext(Dispatchers.Main) {
+                        isLoading = false
+                    }
+                    // saveLog takes a non-null message, so exceptions without one are not logged.
+                    if (ex.message != null) {
+                        viewModelScope.launch(Dispatchers.IO) {
+                            LogApi().saveLog(ex.message!!)
+                        }
+                    }
                 }
             }
         }catch (ex: Exception){
