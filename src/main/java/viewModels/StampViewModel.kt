@@ -23,6 +23,7 @@ import kotlin.math.sqrt
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -194,25 +195,38 @@ class StampViewModel() : ViewModel() {
 
 
     /**
-     * Any exception thrown inside the launched coroutine does not reach this catch, which only
-     * sees failures raised while starting it.
+     * A failure of the pixel pass inside the launched coroutine is caught there, ends loading and
+     * is logged; the outer catch only sees failures raised while starting it.
      */
     fun clearSignature2() {
         try {
             isLoading = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isLoading$$try$fun_clearSignature2$class_StampViewModel`()
             viewModelScope.launch(Dispatchers.Default) {
-                // The result is awaited straight away, and the UI state is applied on Main only
-                // after the pixel pass finishes.
-                val defferedResult = async { clearSignature() }
-                val res = defferedResult.await()
-                withContext(Dispatchers.Main) {
-                    signatureImageBitmap = res.signatureImageBitmap
-                    signatureBytes = res.signatureBytes;
-                    isUsedCrop = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isUsedCrop$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$try$fun_clearSignature2$class_StampViewModel`()
-                    isShowCropLines = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isShowCropLines$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$try$fun_clearSignature2$class_StampViewModel`()
-                    isShowEraseLevel = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isShowEraseLevel$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$try$fun_clearSignature2$class_StampViewModel`()
-                    isLoading = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$try$fun_clearSignature2$class_StampViewModel`()
-                    isShowGoToSaveButton = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isShowGoToSaveButton$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$try$fun_clearSignature2$class_StampViewModel`()
+                try {
+                    // The result is awaited straight away, and the UI state is applied on Main only
+                    // after the pixel pass finishes.
+                    val res = coroutineScope {
+                        val defferedResult = async { clearSignature() }
+                        defferedResult.await()
+                    }
+                    withContext(Dispatchers.Main) {
+                        signatureImageBitmap = res.signatureImageBitmap
+                        signatureBytes = res.signatureBytes;
+                        isUsedCrop = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isUsedCrop$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$try$fun_clearSignature2$class_StampViewModel`()
+                        isShowCropLines = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isShowCropLines$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$try$fun_clearSignature2$class_StampViewModel`()
+                        isShowEraseLevel = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isShowEraseLevel$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$try$fun_clearSignature2$class_StampViewModel`()
+                        isLoading = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$try$fun_clearSignature2$class_StampViewModel`()
+                        isShowGoToSaveButton = `LiveLiterals$StampViewModelKt`.`Boolean$arg_0$call_$set_isShowGoToSaveButton$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_2$call_launch$try$fun_clearSignature2$class_StampViewModel`()
+                    }
+                } catch (ex: Exception) {
+                    withContext(Dispatchers.Main) {
+                        isLoading = false
+                    }
+                    if (ex.message != null) {
+                        viewModelScope.launch(Dispatchers.IO) {
+                            LogApi().saveLog(ex.message!!)
+                        }
+                    }
                 }
             }
         }
