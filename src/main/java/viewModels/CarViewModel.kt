@@ -19,7 +19,7 @@ import repository.CoordsApi
 import services.CoordsService
 import services.DbService
 import utils.CarUtils
-import selsaTix.showValidationWarning
+import car.showValidationWarning
 
 /**
  * Holds the car form being edited and the current form page; both are Compose state, so screens

@@ -9,11 +9,11 @@ import com.tg.tg3.views.documents.Stamp
 import com.tg.tg3.views.documents.ViewDocument
 import navigation.entities.PageType
 import viewModels.GlobalStateViewModel
-import selsaTix.CreateCar
-import selsaTix.UpdateCar
-import selbeTix.Cargoes
-import mireVel.NeedGpsPermissionPage
-import mireVel.NeedPermissionPage
+import car.CreateCar
+import car.UpdateCar
+import cargoes.Cargoes
+import permissions.NeedGpsPermissionPage
+import permissions.NeedPermissionPage
 
 @Composable
 fun Router(
